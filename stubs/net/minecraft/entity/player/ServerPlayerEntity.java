@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerPlayerEntity.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity {
+}
