@@ -91,7 +91,7 @@ class WackTest {
 		for (String biome : "birch_forest mushroom_field_shore the_end end_barrens plains end_highlands end_midlands desert wack:plains".split(" ")) {
 			var event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(biome.equals("desert") || biome.contains(":") ? "{}" : "{MISC=[wack:testentity weight 2 group 1-1]}", event.getSpawns().spawners.toString());
+			assertEquals(biome.equals("desert") || biome.contains(":") ? "{}" : "{MONSTER=[wack:testentity weight 2 group 1-1]}", event.getSpawns().spawners.toString());
 		}
 		assertEquals(200, AttributeModifierMap.BY_TYPE.get(TestentityEntity.entity).func_233804_a_(Attributes.field_233818_a_));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.PLACEMENTS.get(TestentityEntity.entity));

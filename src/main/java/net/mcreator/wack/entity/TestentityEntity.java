@@ -55,7 +55,7 @@ public class TestentityEntity extends WackModElements.ModElement {
 	 * Built once and shared; the packet constructor, the spawn egg, the spawn rules and the
 	 * attribute map all read this field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TestentityEntity.CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.func_220322_a(TestentityEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(3)
 			.setCustomClientFactory(TestentityEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("testentity").setRegistryName("testentity");
 	public TestentityEntity(WackModElements instance) {
@@ -95,8 +95,8 @@ public class TestentityEntity extends WackModElements.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		// Spawn weight 2, group size 1 to 1. Added under MISC to match the type's classification.
-		event.getSpawns().getSpawner(EntityClassification.MISC)
+		// Spawn weight 2, group size 1 to 1. Added under MONSTER to match the type's classification.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 2, 1, 1));
 	}
 
