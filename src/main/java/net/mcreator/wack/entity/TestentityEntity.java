@@ -183,15 +183,15 @@ public class TestentityEntity extends WackModElements.ModElement {
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by id on each call, at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wack:test")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wack:test")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wack:test2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wack:test2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wack:test3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wack:test3"));
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class TestentityEntity extends WackModElements.ModElement {
 		 * Players see the bar only while they track this entity. It is added when tracking starts
 		 * and removed when it stops.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
