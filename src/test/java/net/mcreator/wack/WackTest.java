@@ -43,7 +43,7 @@ class WackTest {
 
 	@Test
 	void everyItemIsInTheTabWhoseIconIsTheGem() {
-		assertSame(HammerygemItem.block, HammeryshinanginsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HammerygemItem.item, HammeryshinanginsItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(HammeryshinanginsItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w());
 	}
@@ -65,21 +65,21 @@ class WackTest {
 
 	@Test
 	void toolsAndArmourHaveTheirUsesRepairsTooltipsAndTextures() {
-		var gem = new ItemStack(HammerygemItem.block);
-		assertEquals(400, HamesoreItem.block.func_77612_l());
-		assertTrue(HamesoreItem.block.func_82789_a(null, gem));
-		assertFalse(HamesoreItem.block.func_82789_a(null, new ItemStack(HammeryhammerItem.block)));
-		assertEquals(250, HammerseItem.block.func_77612_l());
-		assertTrue(HammerseItem.block.func_82789_a(null, gem));
-		assertEquals(List.of("should be 5 damage and as good as netherite", "Fragile"), tooltip(HammerseItem.block));
-		assertEquals(281, LaffeysgunItem.block.func_77612_l());
-		assertFalse(LaffeysgunItem.block.func_82789_a(null, gem));
-		assertEquals(List.of("Saw?"), tooltip(LaffeysgunItem.block));
+		var gem = new ItemStack(HammerygemItem.item);
+		assertEquals(400, HamesoreItem.item.func_77612_l());
+		assertTrue(HamesoreItem.item.func_82789_a(null, gem));
+		assertFalse(HamesoreItem.item.func_82789_a(null, new ItemStack(HammeryhammerItem.item)));
+		assertEquals(250, HammerseItem.item.func_77612_l());
+		assertTrue(HammerseItem.item.func_82789_a(null, gem));
+		assertEquals(List.of("should be 5 damage and as good as netherite", "Fragile"), tooltip(HammerseItem.item));
+		assertEquals(281, LaffeysgunItem.item.func_77612_l());
+		assertFalse(LaffeysgunItem.item.func_82789_a(null, gem));
+		assertEquals(List.of("Saw?"), tooltip(LaffeysgunItem.item));
 		Item[] pieces = {HammeryhelmetItem.boots, HammeryhelmetItem.legs, HammeryhelmetItem.body, HammeryhelmetItem.helmet};
 		int[] uses = {13, 15, 16, 11};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(uses[i] * 300, pieces[i].func_77612_l());
-			assertTrue(pieces[i].func_82789_a(null, new ItemStack(HammerygemItem.block)));
+			assertTrue(pieces[i].func_82789_a(null, new ItemStack(HammerygemItem.item)));
 		}
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertEquals("wack:textures/models/armor/hammery_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
@@ -102,8 +102,8 @@ class WackTest {
 		World world = new World();
 		var entity = (TestentityEntity.CustomEntity) TestentityEntity.entity.func_200721_a(world);
 		assertEquals("Test entity (might be a bit broken)", entity.func_145748_c_().getString());
-		assertSame(HammeryhammerItem.block, entity.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(HammerseItem.block, entity.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(HammeryhammerItem.item, entity.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(HammerseItem.item, entity.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals("wack:test2 wack:test3", entity.func_184601_bQ(null).getRegistryName() + " " + entity.func_184615_bR().getRegistryName());
 		Field field = entity.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
@@ -121,7 +121,7 @@ class WackTest {
 		entity.func_70071_h_();
 		assertEquals(0.75f, bossInfo.func_186738_f());
 		entity.func_70097_a(new DamageSource("generic"), 150);
-		assertSame(LaffeysgunItem.block, world.drops.get(0).func_77973_b());
+		assertSame(LaffeysgunItem.item, world.drops.get(0).func_77973_b());
 	}
 
 	@Test

@@ -141,8 +141,8 @@ public class TestentityEntity extends WackModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance holds both items. The item
 			// fields must be filled before any entity is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammeryhammerItem.block));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HammerseItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HammeryhammerItem.item));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HammerseItem.item));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -178,7 +178,7 @@ public class TestentityEntity extends WackModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops on every call, whatever the looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(LaffeysgunItem.block));
+			this.func_199701_a_(new ItemStack(LaffeysgunItem.item));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

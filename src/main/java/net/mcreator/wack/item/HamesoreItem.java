@@ -16,7 +16,7 @@ public class HamesoreItem extends WackModElements.ModElement {
 	 * even though it is final.
 	 */
 	@ObjectHolder("wack:hamesore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HamesoreItem(WackModElements instance) {
 		super(instance, 20);
 	}
@@ -45,9 +45,9 @@ public class HamesoreItem extends WackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HammerygemItem.block is read each time this method runs, so it sees the injected
+				// HammerygemItem.item is read each time this method runs, so it sees the injected
 				// value rather than null.
-				return Ingredient.func_193369_a(new ItemStack(HammerygemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HammerygemItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HammeryshinanginsItemGroup.tab)) {
 		}.setRegistryName("hamesore"));

@@ -23,7 +23,7 @@ public class HammerseItem extends WackModElements.ModElement {
 	 * injection.
 	 */
 	@ObjectHolder("wack:hammerse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerseItem(WackModElements instance) {
 		super(instance, 1);
 	}
@@ -54,7 +54,7 @@ public class HammerseItem extends WackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two stacks satisfies the ingredient. The gem field is read at call
 				// time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196606_bd), new ItemStack(HammerygemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196606_bd), new ItemStack(HammerygemItem.item));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(HammeryshinanginsItemGroup.tab).func_234689_a_()) {
 			@Override

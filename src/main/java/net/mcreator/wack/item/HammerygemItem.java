@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WackModElements.ModElement.Tag
 public class HammerygemItem extends WackModElements.ModElement {
 	@ObjectHolder("wack:hammerygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerygemItem(WackModElements instance) {
 		super(instance, 10);
 	}

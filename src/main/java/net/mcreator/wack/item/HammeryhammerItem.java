@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WackModElements.ModElement.Tag
 public class HammeryhammerItem extends WackModElements.ModElement {
 	@ObjectHolder("wack:hammeryhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammeryhammerItem(WackModElements instance) {
 		super(instance, 11);
 	}

@@ -60,7 +60,7 @@ public class HammeryhelmetItem extends WackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HammerygemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HammerygemItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

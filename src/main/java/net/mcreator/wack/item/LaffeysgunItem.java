@@ -22,7 +22,7 @@ public class LaffeysgunItem extends WackModElements.ModElement {
 	 * registry injection.
 	 */
 	@ObjectHolder("wack:laffeysgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LaffeysgunItem(WackModElements instance) {
 		super(instance, 19);
 	}

@@ -24,9 +24,9 @@ public class HammeryshinanginsItemGroup extends WackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so it picks up HammerygemItem.block after
+				// A new stack is built on each call, so it picks up HammerygemItem.item after
 				// injection.
-				return new ItemStack(HammerygemItem.block);
+				return new ItemStack(HammerygemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
