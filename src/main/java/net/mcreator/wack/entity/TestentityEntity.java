@@ -109,17 +109,17 @@ public class TestentityEntity extends WackModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// 1.2999999999999998 is 1.3 after floating-point rounding; the stored value is the
 			// same either way.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.2999999999999998);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.2999999999999998);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 3);
 			// Without this entry the type has no attribute map to build living entities from.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
