@@ -110,8 +110,7 @@ public class TestentityEntity extends WackModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			// 1.2999999999999998 is 1.3 after floating-point rounding; the stored value is the
-			// same either way.
+			// 1.2999999999999998 is 1.3 after floating-point rounding.
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.2999999999999998);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
